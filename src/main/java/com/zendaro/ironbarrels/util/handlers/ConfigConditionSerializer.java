@@ -50,12 +50,16 @@ public class ConfigConditionSerializer implements IConditionSerializer<ConfigCon
             switch (config) {
                 // A switch on a null key throws NullPointerException, so every condition needs a
                 // non-null config name.
+                case "enableBarrel": return IronBarrelsConfig.enableBarrel;
                 case "enableIronBarrel": return IronBarrelsConfig.enableIronBarrel;
                 case "enableGoldBarrel": return IronBarrelsConfig.enableGoldBarrel;
                 case "enableDiamondBarrel": return IronBarrelsConfig.enableDiamondBarrel;
                 case "enableObsidianBarrel": return IronBarrelsConfig.enableObsidianBarrel;
                 case "enableNetheriteBarrel": return IronBarrelsConfig.enableNetheriteBarrel;
                 case "enableWoodToIronUpgrade": return IronBarrelsConfig.enableWoodToIronUpgrade;
+                case "enableIronToGoldUpgrade": return IronBarrelsConfig.enableIronToGoldUpgrade;
+                case "enableGoldToDiamondUpgrade": return IronBarrelsConfig.enableGoldToDiamondUpgrade;
+                case "enableDiamondToObsidianUpgrade": return IronBarrelsConfig.enableDiamondToObsidianUpgrade;
                 case "enableObsidianToNetheriteUpgrade": return IronBarrelsConfig.enableObsidianToNetheriteUpgrade;
                 case "enableDiamondToNetheriteUpgrade": return IronBarrelsConfig.enableDiamondToNetheriteUpgrade;
                 default: return true;
