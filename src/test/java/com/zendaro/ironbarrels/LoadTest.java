@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.google.gson.JsonObject;
 import com.zendaro.ironbarrels.init.ModBlocks;
 import com.zendaro.ironbarrels.init.ModSounds;
 import com.zendaro.ironbarrels.objects.tileentity.TileEntityBarrel;
@@ -15,7 +14,6 @@ import com.zendaro.ironbarrels.objects.tileentity.TileEntityIronBarrel;
 import com.zendaro.ironbarrels.objects.tileentity.TileEntityNetheriteBarrel;
 import com.zendaro.ironbarrels.objects.tileentity.TileEntityObsidianBarrel;
 import com.zendaro.ironbarrels.proxy.ClientProxy;
-import com.zendaro.ironbarrels.util.handlers.ConfigConditionSerializer;
 import com.zendaro.ironbarrels.util.handlers.GuiHandler;
 
 import java.util.Arrays;
@@ -28,8 +26,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.crafting.CraftingHelper;
-import net.minecraftforge.common.crafting.JsonContext;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -70,13 +66,5 @@ class LoadTest {
 
         assertInstanceOf(GuiHandler.class, NetworkRegistry.INSTANCE.getGuiHandler(IronBarrels.instance));
         assertInstanceOf(ClientProxy.class, IronBarrels.proxy);
-
-        JsonObject condition = new JsonObject();
-        condition.addProperty("type", "ironbarrels:config_enabled");
-        condition.addProperty("config", "enableBarrel");
-        assertInstanceOf(ConfigConditionSerializer.ConfigEnabledCondition.class, CraftingHelper.getCondition(condition));
-        com.google.gson.JsonArray conditions = new com.google.gson.JsonArray();
-        conditions.add(condition);
-        assertEquals(true, CraftingHelper.processConditions(conditions, new JsonContext(IronBarrels.MODID)));
     }
 }

@@ -43,16 +43,9 @@ public class NBTTagCompound {
         return tag instanceof NBTTagList ? (NBTTagList) tag : new NBTTagList();
     }
 
-    /** Type ids as the game numbers them: 1 byte, 3 int, 8 string, 9 list, 99 any number. */
+    /** Type ids as the game numbers them: 8 string, 9 list; the stand-in knows no others. */
     public boolean func_150297_b(String key, int type) {
         Object tag = tags.get(key);
-        switch (type) {
-            case 1: return tag instanceof Byte;
-            case 3: return tag instanceof Integer;
-            case 8: return tag instanceof String;
-            case 9: return tag instanceof NBTTagList;
-            case 99: return tag instanceof Number;
-            default: return false;
-        }
+        return type == 8 ? tag instanceof String : type == 9 && tag instanceof NBTTagList;
     }
 }

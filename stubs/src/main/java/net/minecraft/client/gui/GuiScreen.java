@@ -17,10 +17,6 @@ public class GuiScreen extends Gui {
         this.field_146289_q = mc.field_71466_p;
         this.field_146294_l = width;
         this.field_146295_m = height;
-        this.func_73866_w_();
-    }
-
-    public void func_73866_w_() {
     }
 
     public void func_146281_b() {

@@ -7,18 +7,10 @@ import net.minecraft.inventory.Container;
 public abstract class GuiContainer extends GuiScreen {
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
-    protected int field_147003_i;
-    protected int field_147009_r;
     public Container field_147002_h;
 
     public GuiContainer(Container inventorySlotsIn) {
         this.field_147002_h = inventorySlotsIn;
-    }
-
-    @Override
-    public void func_73866_w_() {
-        this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-        this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
     }
 
     @Override
