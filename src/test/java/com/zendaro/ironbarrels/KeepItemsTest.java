@@ -46,7 +46,7 @@ class KeepItemsTest {
     }
 
     @Test
-    void aLootBarrelKeepsItsTableNotItemsAndIsTitledByTier() {
+    void aLootBarrelKeepsItsTableNotItemsAndIsTitledByTierOrItsOwnName() {
         Game game = new Game();
         TileEntityBarrelBase barrel = (TileEntityBarrelBase) game.place(ModBlocks.GOLD_BARREL);
         barrel.func_70299_a(0, new ItemStack(ModItems.IRON_TO_GOLD_UPGRADE, 5));
@@ -61,5 +61,9 @@ class KeepItemsTest {
 
         assertEquals("container.gold_barrel", barrel.func_145748_c_().func_150260_c());
         assertEquals("ironbarrels:gold_barrel", barrel.func_174875_k());
+
+        // A barrel renamed on an anvil shows the name as typed.
+        TileEntityBarrelBase named = new TileEntityGoldBarrel() {{ this.field_190577_o = "Ores"; }};
+        assertEquals("Ores", named.func_145748_c_().func_150260_c());
     }
 }

@@ -20,13 +20,13 @@ public class ModTileEntityTypes {
     public static final DeferredRegister<TileEntityType<?>> TILE_ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.TILE_ENTITIES, "ironbarrels");
 
     /**
-     * ModBlocks.IRON_BARREL.get() sits inside the supplier, so it resolves only when tile entity
-     * types are registered, after Forge has registered blocks. Calling get() at class load would
-     * fail. Each type here accepts only the single block passed to it.
+     * ModBlocks.IRON_BARREL sits inside the supplier, so it is read only when tile entity types are
+     * registered, after Forge has registered blocks. Each type here accepts only the single block
+     * passed to it.
      */
-    public static final RegistryObject<TileEntityType<TileEntityIronBarrel>> IRON_BARREL = TILE_ENTITY_TYPES.register("iron_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityIronBarrel::new, (Block) ModBlocks.IRON_BARREL.get()).func_206865_a(null));
-    public static final RegistryObject<TileEntityType<TileEntityGoldBarrel>> GOLD_BARREL = TILE_ENTITY_TYPES.register("gold_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityGoldBarrel::new, (Block) ModBlocks.GOLD_BARREL.get()).func_206865_a(null));
-    public static final RegistryObject<TileEntityType<TileEntityDiamondBarrel>> DIAMOND_BARREL = TILE_ENTITY_TYPES.register("diamond_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityDiamondBarrel::new, (Block) ModBlocks.DIAMOND_BARREL.get()).func_206865_a(null));
-    public static final RegistryObject<TileEntityType<TileEntityObsidianBarrel>> OBSIDIAN_BARREL = TILE_ENTITY_TYPES.register("obsidian_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityObsidianBarrel::new, (Block) ModBlocks.OBSIDIAN_BARREL.get()).func_206865_a(null));
-    public static final RegistryObject<TileEntityType<TileEntityNetheriteBarrel>> NETHERITE_BARREL = TILE_ENTITY_TYPES.register("netherite_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityNetheriteBarrel::new, (Block) ModBlocks.NETHERITE_BARREL.get()).func_206865_a(null));
+    public static final RegistryObject<TileEntityType<TileEntityIronBarrel>> IRON_BARREL = TILE_ENTITY_TYPES.register("iron_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityIronBarrel::new, (Block) ModBlocks.IRON_BARREL).func_206865_a(null));
+    public static final RegistryObject<TileEntityType<TileEntityGoldBarrel>> GOLD_BARREL = TILE_ENTITY_TYPES.register("gold_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityGoldBarrel::new, (Block) ModBlocks.GOLD_BARREL).func_206865_a(null));
+    public static final RegistryObject<TileEntityType<TileEntityDiamondBarrel>> DIAMOND_BARREL = TILE_ENTITY_TYPES.register("diamond_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityDiamondBarrel::new, (Block) ModBlocks.DIAMOND_BARREL).func_206865_a(null));
+    public static final RegistryObject<TileEntityType<TileEntityObsidianBarrel>> OBSIDIAN_BARREL = TILE_ENTITY_TYPES.register("obsidian_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityObsidianBarrel::new, (Block) ModBlocks.OBSIDIAN_BARREL).func_206865_a(null));
+    public static final RegistryObject<TileEntityType<TileEntityNetheriteBarrel>> NETHERITE_BARREL = TILE_ENTITY_TYPES.register("netherite_barrel",()-> TileEntityType.Builder.func_223042_a(TileEntityNetheriteBarrel::new, (Block) ModBlocks.NETHERITE_BARREL).func_206865_a(null));
 }

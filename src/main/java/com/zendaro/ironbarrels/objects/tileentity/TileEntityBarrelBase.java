@@ -57,7 +57,7 @@ public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
     public String func_70005_c_() {
         // A custom name is shown as typed; otherwise this becomes a key such as
         // "container.iron_barrel".
-        return this.func_145818_k_() ? this.customName : "container." + this.customName;
+        return this.func_145818_k_() ? this.field_190577_o : "container." + this.customName;
     }
 
     @Override
