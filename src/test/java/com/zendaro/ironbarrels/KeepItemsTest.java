@@ -62,7 +62,7 @@ class KeepItemsTest {
         assertEquals("container.gold_barrel", barrel.func_145748_c_().func_150260_c());
         assertEquals("ironbarrels:gold_barrel", barrel.func_174875_k());
 
-        // A barrel renamed on an anvil shows the name as typed.
+        // A barrel holding a custom name shows that name as typed.
         TileEntityBarrelBase named = new TileEntityGoldBarrel() {{ this.field_190577_o = "Ores"; }};
         assertEquals("Ores", named.func_145748_c_().func_150260_c());
     }
