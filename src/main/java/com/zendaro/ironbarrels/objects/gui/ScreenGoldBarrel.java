@@ -41,11 +41,11 @@ public class ScreenGoldBarrel extends ContainerScreen<ContainerGoldBarrel> {
             this.field_230706_i_.func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
         }
 
-        int integer1 = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int integer2 = (this.field_230709_l_ - this.field_147000_g) / 2;
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
         // Only this screen passes 256, 512 as the trailing pair. The 176 by 276 region starts at
         // the texture's top-left corner.
-        this.func_238463_a_(matrixStack,integer1, integer2, 0, 0, this.field_146999_f, this.field_147000_g, 256, 512);
+        this.func_238463_a_(matrixStack,left, top, 0, 0, this.field_146999_f, this.field_147000_g, 256, 512);
     }
 
     protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {

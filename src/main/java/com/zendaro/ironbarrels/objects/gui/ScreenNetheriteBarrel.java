@@ -39,9 +39,9 @@ public class ScreenNetheriteBarrel extends ContainerScreen<ContainerNetheriteBar
             this.field_230706_i_.func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
         }
 
-        int integer1 = (this.field_230708_k_ - this.field_146999_f) / 2;
-        int integer2 = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(matrixStack,integer1, integer2, 0, 0, this.field_146999_f, this.field_147000_g, 512, 512);
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(matrixStack,left, top, 0, 0, this.field_146999_f, this.field_147000_g, 512, 512);
     }
 
     protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {

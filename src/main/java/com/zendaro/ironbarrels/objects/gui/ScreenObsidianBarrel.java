@@ -39,11 +39,11 @@ public class ScreenObsidianBarrel extends ContainerScreen<ContainerObsidianBarre
             this.field_230706_i_.func_110434_K().func_110577_a(CHEST_GUI_TEXTURE);
         }
 
-        int integer1 = (this.field_230708_k_ - this.field_146999_f) / 2;
+        int left = (this.field_230708_k_ - this.field_146999_f) / 2;
         // A 300-high window gives (300 - 276) / 2 = 12. A window shorter than 276 gives a negative
         // offset, and the top edge is drawn off screen.
-        int integer2 = (this.field_230709_l_ - this.field_147000_g) / 2;
-        this.func_238463_a_(matrixStack,integer1, integer2, 0, 0, this.field_146999_f, this.field_147000_g, 512, 512);
+        int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+        this.func_238463_a_(matrixStack,left, top, 0, 0, this.field_146999_f, this.field_147000_g, 512, 512);
     }
 
     protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
