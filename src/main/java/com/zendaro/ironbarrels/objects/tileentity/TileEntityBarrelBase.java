@@ -20,21 +20,21 @@ import net.minecraft.util.text.TextComponentTranslation;
 public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
 
     protected NonNullList<ItemStack> chestContents;
-    private String customName;
+    private String tierName;
     private int numPlayersUsing;
 
     public TileEntityBarrelBase() {
         // Default size of 27 matches the wooden tier, and every slot starts as the empty stack
         // rather than null.
         this.chestContents = NonNullList.func_191197_a(27, ItemStack.field_190927_a);
-        this.customName = "barrel";
+        this.tierName = "barrel";
     }
 
-    public TileEntityBarrelBase(int size, String customName) {
+    public TileEntityBarrelBase(int size, String tierName) {
         // The size is fixed here; the list never grows, so a save with more slots than this tier
         // holds cannot be fully loaded into it.
         this.chestContents = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-        this.customName = customName;
+        this.tierName = tierName;
     }
 
     public int func_70302_i_() {
@@ -57,7 +57,7 @@ public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
     public String func_70005_c_() {
         // A custom name is shown as typed; otherwise this becomes a key such as
         // "container.iron_barrel".
-        return this.func_145818_k_() ? this.field_190577_o : "container." + this.customName;
+        return this.func_145818_k_() ? this.field_190577_o : "container." + this.tierName;
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
     public String func_174875_k() {
         // Gives "ironbarrels:diamond_barrel" for the diamond tier, built from the same name that
         // gives the translation key.
-        return "ironbarrels:" + customName;
+        return "ironbarrels:" + tierName;
     }
 
     @Override
