@@ -64,7 +64,7 @@ public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
     public ITextComponent func_145748_c_() {
         // Custom names are literal text, while the fallback key is sent for translation.
         return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_())
-                : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
+                : new TextComponentTranslation(this.func_70005_c_());
     }
 
     public void func_145839_a(NBTTagCompound compound) {
@@ -110,9 +110,9 @@ public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
             return false;
         } else {
             // Compares squared distance to the block centre, so 64.0 means a reach of 8 blocks.
-            return player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D,
-                    (double) this.field_174879_c.func_177956_o() + 0.5D,
-                    (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+            return player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D,
+                    this.field_174879_c.func_177956_o() + 0.5D,
+                    this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
         }
     }
 
@@ -129,10 +129,10 @@ public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
             // The sound plays only for the first viewer and only on the server; the pitch falls
             // between 0.9 and 1.0.
             if (this.numPlayersUsing == 1 && this.field_145850_b != null && !this.field_145850_b.field_72995_K) {
-                this.field_145850_b.func_184148_a((EntityPlayer) null,
-                        (double) this.field_174879_c.func_177958_n() + 0.5D,
-                        (double) this.field_174879_c.func_177956_o() + 0.5D,
-                        (double) this.field_174879_c.func_177952_p() + 0.5D, ModSounds.BARREL_OPEN,
+                this.field_145850_b.func_184148_a(null,
+                        this.field_174879_c.func_177958_n() + 0.5D,
+                        this.field_174879_c.func_177956_o() + 0.5D,
+                        this.field_174879_c.func_177952_p() + 0.5D, ModSounds.BARREL_OPEN,
                         SoundCategory.BLOCKS, 0.5F,
                         this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
             }
@@ -148,10 +148,10 @@ public abstract class TileEntityBarrelBase extends TileEntityLockableLoot {
             // last viewer leaves.
             if (this.numPlayersUsing <= 0 && this.field_145850_b != null && !this.field_145850_b.field_72995_K) {
                 this.numPlayersUsing = 0;
-                this.field_145850_b.func_184148_a((EntityPlayer) null,
-                        (double) this.field_174879_c.func_177958_n() + 0.5D,
-                        (double) this.field_174879_c.func_177956_o() + 0.5D,
-                        (double) this.field_174879_c.func_177952_p() + 0.5D, ModSounds.BARREL_CLOSE,
+                this.field_145850_b.func_184148_a(null,
+                        this.field_174879_c.func_177958_n() + 0.5D,
+                        this.field_174879_c.func_177956_o() + 0.5D,
+                        this.field_174879_c.func_177952_p() + 0.5D, ModSounds.BARREL_CLOSE,
                         SoundCategory.BLOCKS, 0.5F,
                         this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
             }
